@@ -18,9 +18,9 @@ public class BuildConfig {
 
     public BuildConfig() {
         if (patchRedirect != null) {
-            ConstructorCode _constructor_ = PatchProxy.proxy(patchRedirect, "0");
-            if (_constructor_ != null) {
-                _constructor_.afterSuper(this);
+            ConstructorCode constructorCode = PatchProxy.proxy(patchRedirect, "0");
+            if (constructorCode != null) {
+                constructorCode.afterSuper(this);
             }
         }
     }
